@@ -27,9 +27,9 @@ final class ProtocolClickListener implements OnClickListener {
 		// Both the host's input helper and the soft keyboard are closed before the protocol is
 		// shown, so neither stays open over it.
 		host.inputHelper.dismiss();
-		InputMethodManager systemService = (InputMethodManager) host.context
+		InputMethodManager inputMethodManager = (InputMethodManager) host.context
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
-		systemService.hideSoftInputFromWindow(host.getWindowToken(), 0);
+		inputMethodManager.hideSoftInputFromWindow(host.getWindowToken(), 0);
 		StringBuilder append = new StringBuilder()
 				.append(this.host.prefix);
 		append.append("_open_user_protocol");
