@@ -30,9 +30,9 @@ final class ProtocolClickListener implements OnClickListener {
 		InputMethodManager inputMethodManager = (InputMethodManager) host.context
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
 		inputMethodManager.hideSoftInputFromWindow(host.getWindowToken(), 0);
-		StringBuilder append = new StringBuilder()
+		StringBuilder eventName = new StringBuilder()
 				.append(this.host.prefix);
-		append.append("_open_user_protocol");
+		eventName.append("_open_user_protocol");
 		// Reads host.protocolInfo at click time, so it must be set before this view is clicked.
 		this.host.showProtocol(this.host.protocolInfo.getTitle(),
 				this.host.protocolInfo.getContent());
